@@ -1,0 +1,7 @@
+package com.garreren.gsdk.core.pay.getOrder;
+
+public enum EGetOrderStatus
+{
+	Succeed,
+	Failed
+}
