@@ -30,12 +30,12 @@ public class DBPayProvider extends PayProviderBase implements IPayProvider
 	
 	
 	
-	public DBPayProvider(IPlatform platfrom)
+	public DBPayProvider(IPlatform platform)
 	{
-		super(platfrom);
+		super(platform);
 		// The platform passed in must be a Platform instance, or this cast throws
 		// ClassCastException.
-		PlatformImpl = (Platform)platfrom;
+		PlatformImpl = (Platform)platform;
 	}
 
 
