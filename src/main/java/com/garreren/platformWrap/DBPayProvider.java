@@ -1,7 +1,6 @@
 package com.garreren.platformWrap;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.util.Log;
 
 import com.garreren.gsdk.core.IPlatform;
@@ -110,7 +109,6 @@ public class DBPayProvider extends PayProviderBase implements IPayProvider
 					
 					Intent intent = new Intent();
 					intent.setClass(PlatformImpl.MainActivity, DangBeiPayActivity.class);
-					Bundle bundle = new Bundle();
 					// PayID is checked only after an order exists. An empty PayID ends the flow as
 					// Failed without launching the activity.
 					if(Util.StringIsNullOrEmpty(payInfo.PayID)){
@@ -120,9 +118,8 @@ public class DBPayProvider extends PayProviderBase implements IPayProvider
 						payResultInfo.InfoStr = "PayID为空";
 						payHandler.Callback(payResultInfo);
 					}else{
-						intent.putExtra("PID", payInfo.PayID.toString()); 
+						intent.putExtra("PID", payInfo.PayID);
 						intent.putExtra("order", getOrderInfo.Order);
-						intent.putExtras(bundle);
 						
 						PlatformImpl.MainActivity.startActivityForResult(intent, DBPay_RequestCode);
 					}

@@ -46,7 +46,6 @@ public class GetOrderInfo
 	@Override
 	public String toString()
 	{
-		JSONObject jo = ToJsonObject();
-		return jo.toString();
+		return ToJsonObject().toString();
 	}
 }
